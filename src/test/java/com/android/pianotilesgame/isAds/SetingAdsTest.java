@@ -19,6 +19,7 @@ public class SetingAdsTest {
     @Test
     public void writeIsSeenByAnotherThread() throws Exception {
         String[] seen = new String[1];
+        String before = SetingAds.STATUS;
         SetingAds.STATUS = "1";
         try {
             Thread reader = new Thread(() -> seen[0] = SetingAds.STATUS);
@@ -26,7 +27,7 @@ public class SetingAdsTest {
             reader.join();
             assertEquals("1", seen[0]);
         } finally {
-            SetingAds.STATUS = "0";
+            SetingAds.STATUS = before;
         }
     }
 
